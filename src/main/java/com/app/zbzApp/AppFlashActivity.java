@@ -25,6 +25,7 @@ public class AppFlashActivity extends Activity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (isFinishing() || isDestroyed()) return;
             ActivityUtil.startActivity(AppFlashActivity.this, MainActivity.class);
             // Removes the splash from the back stack.
             finish();
@@ -62,6 +63,11 @@ public class AppFlashActivity extends Activity {
     protected void onPause() {
         super.onPause();
         LifecycleTracker.onActivityPause(this);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        navigateHandler.removeCallbacksAndMessages(null);
     }
 
 }
